@@ -5,6 +5,7 @@ import static com.jz.jooq.franchise.tables.ActivityArtOtherAuthor.ACTIVITY_ART_O
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.jz.jooq.franchise.tables.pojos.ActivityArtAward;
@@ -16,6 +17,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.ArrayList;
@@ -176,6 +178,22 @@ public class RecordJobsTest {
 		}
 		catch (DataAccessException expected) {
 		}
+	}
+
+	// E: the README's example stores, renames and prints its rows
+	@Test
+	public void exampleRuns() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Example.main(new String[] { ACT, "art", "gold", "Gold", "parent:student" });
+		}
+		finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString().contains("award junit art gold name=Gold (final)"));
+		assertTrue(printed.toString().contains("other author junit art puid=parent suid=student"));
 	}
 
 	private static List<Object> paramValues(Row row) {
