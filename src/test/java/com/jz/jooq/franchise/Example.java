@@ -22,23 +22,31 @@ import org.jooq.impl.DSL;
  */
 public class Example {
 
+	/**
+	 * Connects to the database that the system properties name, by default the local one.
+	 */
+	static Connection connect() throws Exception {
+		return DriverManager.getConnection(
+			System.getProperty("franchise.url", "jdbc:mariadb://localhost:3306/franchise"),
+			System.getProperty("franchise.user", "franchise"),
+			System.getProperty("franchise.password", "franchise"));
+	}
+
 	public static void main(String[] args) throws Exception {
 		if (args.length < 4) {
 			System.err.println("arguments: ACTIVITY_ID ART_ID AWARD_ID AWARD_NAME [PUID:SUID ...]");
 			System.exit(2);
 		}
-		try (Connection connection = DriverManager.getConnection(
-				System.getProperty("franchise.url", "jdbc:mariadb://localhost:3306/franchise"),
-				System.getProperty("franchise.user", "franchise"),
-				System.getProperty("franchise.password", "franchise"))) {
+		try (Connection connection = connect()) {
 			DSLContext db = DSL.using(connection, SQLDialect.MARIADB);
+			long now = System.currentTimeMillis();
 
 			ActivityArtAwardRecord award = db.newRecord(ACTIVITY_ART_AWARD);
 			award.setActivityId(args[0]);
 			award.setArtId(args[1]);
 			award.setAwardId(args[2]);
 			award.setAwardName(args[3]);
-			award.setCreateTime(System.currentTimeMillis());
+			award.setCreateTime(now);
 			award.store();
 
 			for (int i = 4; i < args.length; i++) {
@@ -48,7 +56,7 @@ public class Example {
 				otherAuthor.setArtId(args[1]);
 				otherAuthor.setPuid(author[0]);
 				otherAuthor.setSuid(author[1]);
-				otherAuthor.setCreateTime(System.currentTimeMillis());
+				otherAuthor.setCreateTime(now);
 				otherAuthor.store();
 			}
 

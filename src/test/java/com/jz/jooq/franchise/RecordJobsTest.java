@@ -19,7 +19,6 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.PrintStream;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -48,10 +47,7 @@ public class RecordJobsTest {
 
 	@Before
 	public void connect() throws Exception {
-		connection = DriverManager.getConnection(
-			System.getProperty("franchise.url", "jdbc:mariadb://localhost:3306/franchise"),
-			System.getProperty("franchise.user", "franchise"),
-			System.getProperty("franchise.password", "franchise"));
+		connection = Example.connect();
 		db = DSL.using(connection, SQLDialect.MARIADB);
 		db.deleteFrom(ACTIVITY_ART_AWARD).where(ACTIVITY_ART_AWARD.ACTIVITY_ID.eq(ACT)).execute();
 		db.deleteFrom(ACTIVITY_ART_OTHER_AUTHOR).where(ACTIVITY_ART_OTHER_AUTHOR.ACTIVITY_ID.eq(ACT)).execute();
